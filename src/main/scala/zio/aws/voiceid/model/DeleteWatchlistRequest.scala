@@ -1,7 +1,5 @@
 package zio.aws.voiceid.model
 
-import scala.jdk.CollectionConverters._
-
 /** @param domainId
   *   The identifier of the domain containing the watchlist.
   * @param watchlistId
@@ -12,7 +10,6 @@ final case class DeleteWatchlistRequest(
   watchlistId: zio.aws.voiceid.model.primitives.WatchlistId
 ) {
   def buildAwsValue(): software.amazon.awssdk.services.voiceid.model.DeleteWatchlistRequest = {
-    import DeleteWatchlistRequest.zioAwsBuilderHelper.BuilderOps
     software.amazon.awssdk.services.voiceid.model.DeleteWatchlistRequest
       .builder()
       .domainId(zio.aws.voiceid.model.primitives.DomainId.unwrap(domainId))
@@ -27,10 +24,6 @@ final case class DeleteWatchlistRequest(
     zio.aws.voiceid.model.DeleteWatchlistRequest.wrap(buildAwsValue())
 }
 object DeleteWatchlistRequest {
-  private lazy val zioAwsBuilderHelper: zio.aws.core.BuilderHelper[
-    software.amazon.awssdk.services.voiceid.model.DeleteWatchlistRequest
-  ] = zio.aws.core.BuilderHelper.apply
-
   trait ReadOnly {
     /**
      * Rebuilds the case class from the two accessors, so for a wrapper it reflects what was read

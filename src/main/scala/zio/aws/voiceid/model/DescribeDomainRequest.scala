@@ -1,7 +1,5 @@
 package zio.aws.voiceid.model
 
-import scala.jdk.CollectionConverters._
-
 final case class DescribeDomainRequest(
   domainId: zio.aws.voiceid.model.primitives.DomainId
 ) {
@@ -9,7 +7,6 @@ final case class DescribeDomainRequest(
    * Unwraps the DomainId newtype to the raw value the SDK builder takes.
    */
   def buildAwsValue(): software.amazon.awssdk.services.voiceid.model.DescribeDomainRequest = {
-    import DescribeDomainRequest.zioAwsBuilderHelper.BuilderOps
     software.amazon.awssdk.services.voiceid.model.DescribeDomainRequest
       .builder()
       .domainId(zio.aws.voiceid.model.primitives.DomainId.unwrap(domainId))
@@ -24,10 +21,6 @@ final case class DescribeDomainRequest(
     zio.aws.voiceid.model.DescribeDomainRequest.wrap(buildAwsValue())
 }
 object DescribeDomainRequest {
-  private lazy val zioAwsBuilderHelper: zio.aws.core.BuilderHelper[
-    software.amazon.awssdk.services.voiceid.model.DescribeDomainRequest
-  ] = zio.aws.core.BuilderHelper.apply
-
   trait ReadOnly {
     def asEditable: zio.aws.voiceid.model.DescribeDomainRequest =
       DescribeDomainRequest(domainId)
