@@ -49,11 +49,11 @@ object EvaluateSessionResponse {
      */
     def asEditable: EvaluateSessionResponse = EvaluateSessionResponse(
       authenticationResult.map(value => value.asEditable),
-      domainId.map(value => value),
+      domainId,
       fraudDetectionResult.map(value => value.asEditable),
-      sessionId.map(value => value),
-      sessionName.map(value => value),
-      streamingStatus.map(value => value)
+      sessionId,
+      sessionName,
+      streamingStatus
     )
 
     def authenticationResult: Optional[AuthenticationResult.ReadOnly]

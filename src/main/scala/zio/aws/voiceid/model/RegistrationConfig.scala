@@ -67,9 +67,9 @@ object RegistrationConfig {
      * fields.
      */
     def asEditable: RegistrationConfig = RegistrationConfig(
-      duplicateRegistrationAction.map(value => value),
-      fraudsterSimilarityThreshold.map(value => value),
-      watchlistIds.map(value => value)
+      duplicateRegistrationAction,
+      fraudsterSimilarityThreshold,
+      watchlistIds
     )
     def duplicateRegistrationAction: Optional[DuplicateRegistrationAction]
     def fraudsterSimilarityThreshold: Optional[primitives.Score]

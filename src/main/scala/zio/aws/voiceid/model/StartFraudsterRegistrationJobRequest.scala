@@ -56,11 +56,11 @@ object StartFraudsterRegistrationJobRequest {
       // The arguments are positional and must follow the constructor's field order. Nested
       // ReadOnly values are turned back into editable case classes.
       StartFraudsterRegistrationJobRequest(
-        clientToken.map(value => value),
+        clientToken,
         dataAccessRoleArn,
         domainId,
         inputDataConfig.asEditable,
-        jobName.map(value => value),
+        jobName,
         outputDataConfig.asEditable,
         registrationConfig.map(value => value.asEditable)
       )
