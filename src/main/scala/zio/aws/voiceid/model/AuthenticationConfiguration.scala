@@ -4,7 +4,7 @@ final case class AuthenticationConfiguration(acceptanceThreshold: primitives.Sco
   def buildAwsValue(): software.amazon.awssdk.services.voiceid.model.AuthenticationConfiguration =
     software.amazon.awssdk.services.voiceid.model.AuthenticationConfiguration
       .builder()
-      .acceptanceThreshold(primitives.Score.unwrap(acceptanceThreshold): Integer)
+      .acceptanceThreshold(primitives.Score.unwrap(acceptanceThreshold))
       .build()
 }
 object AuthenticationConfiguration {
@@ -15,7 +15,7 @@ object AuthenticationConfiguration {
   final private class Wrapper(
     impl: software.amazon.awssdk.services.voiceid.model.AuthenticationConfiguration
   ) extends ReadOnly {
-    override val acceptanceThreshold: primitives.Score = impl.acceptanceThreshold(): primitives.Score
+    override val acceptanceThreshold: primitives.Score = impl.acceptanceThreshold()
   }
   def wrap(impl: software.amazon.awssdk.services.voiceid.model.AuthenticationConfiguration): ReadOnly =
     new Wrapper(impl)

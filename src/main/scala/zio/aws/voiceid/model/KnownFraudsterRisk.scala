@@ -15,7 +15,7 @@ final case class KnownFraudsterRisk(
       .optionallyWith(generatedFraudsterId.map(value => primitives.GeneratedFraudsterId.unwrap(value)))(
         _.generatedFraudsterId
       )
-      .riskScore(primitives.Score.unwrap(riskScore): Integer)
+      .riskScore(primitives.Score.unwrap(riskScore))
       .build()
   }
 }
@@ -34,7 +34,7 @@ object KnownFraudsterRisk {
     extends ReadOnly {
     override val generatedFraudsterId: Optional[primitives.GeneratedFraudsterId] =
       optionalFromNullable(impl.generatedFraudsterId()).map(value => primitives.GeneratedFraudsterId(value))
-    override val riskScore: primitives.Score = impl.riskScore(): primitives.Score
+    override val riskScore: primitives.Score = impl.riskScore()
   }
   def wrap(impl: software.amazon.awssdk.services.voiceid.model.KnownFraudsterRisk): ReadOnly =
     new Wrapper(impl)

@@ -22,7 +22,7 @@ final case class StartFraudsterRegistrationJobRequest(
   def buildAwsValue()
     : software.amazon.awssdk.services.voiceid.model.StartFraudsterRegistrationJobRequest = {
     import StartFraudsterRegistrationJobRequest.zioAwsBuilderHelper.BuilderOps
-    (software.amazon.awssdk.services.voiceid.model.StartFraudsterRegistrationJobRequest
+    software.amazon.awssdk.services.voiceid.model.StartFraudsterRegistrationJobRequest
       .builder()
       .optionallyWith(clientToken.map(value => primitives.ClientTokenString.unwrap(value)))(
         _.clientToken
@@ -32,7 +32,7 @@ final case class StartFraudsterRegistrationJobRequest(
       .inputDataConfig(inputDataConfig.buildAwsValue())
       .optionallyWith(jobName.map(value => primitives.JobName.unwrap(value)))(_.jobName)
       .outputDataConfig(outputDataConfig.buildAwsValue())
-      .optionallyWith(registrationConfig.map(value => value.buildAwsValue()))(_.registrationConfig))
+      .optionallyWith(registrationConfig.map(value => value.buildAwsValue()))(_.registrationConfig)
       .build()
   }
 

@@ -4,7 +4,7 @@ final case class VoiceSpoofingRisk(riskScore: primitives.Score) {
   def buildAwsValue(): software.amazon.awssdk.services.voiceid.model.VoiceSpoofingRisk =
     software.amazon.awssdk.services.voiceid.model.VoiceSpoofingRisk
       .builder()
-      .riskScore(primitives.Score.unwrap(riskScore): Integer)
+      .riskScore(primitives.Score.unwrap(riskScore))
       .build()
 }
 object VoiceSpoofingRisk {
@@ -14,7 +14,7 @@ object VoiceSpoofingRisk {
   }
   final private class Wrapper(impl: software.amazon.awssdk.services.voiceid.model.VoiceSpoofingRisk)
     extends ReadOnly {
-    override val riskScore: primitives.Score = impl.riskScore(): primitives.Score
+    override val riskScore: primitives.Score = impl.riskScore()
   }
   def wrap(impl: software.amazon.awssdk.services.voiceid.model.VoiceSpoofingRisk): ReadOnly =
     new Wrapper(impl)
